@@ -82,7 +82,7 @@ if(TnTCart != null && TnTCart.toString().contains("EXPLOSIVE_MINECART")) {
 	
 	@EventHandler
 	
-	public void onPlayerInteract1(PlayerInteractEvent event){
+	public void onFlintAndSteel(PlayerInteractEvent event){
 	
 		ItemStack FlintNSteel = event.getItem();
 		

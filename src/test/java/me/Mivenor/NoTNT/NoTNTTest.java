@@ -14,6 +14,6 @@ public class NoTNTTest {
 		assert !use(WATER_BUCKET);
 		var emptyHand = new org.bukkit.event.player.PlayerInteractEvent();
 		new MyBlockListener(null).onPlayerInteract(emptyHand);
-		new MyBlockListener(null).onPlayerInteract1(emptyHand);
+		new MyBlockListener(null).onFlintAndSteel(emptyHand);
 	}
 }
