@@ -5,7 +5,7 @@ import static org.bukkit.Server.use;
 
 public class NoTNTTest {
 
-	public void testJobs() throws Exception {
+	public void testListener() throws Exception {
 		new NoTNT().onEnable();
 		assert use(TNT) && !use(TNT, "TnT.NoTnT");
 		assert use(LAVA_BUCKET) && !use(LAVA_BUCKET, "Lava.NoTnT");
